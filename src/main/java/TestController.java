@@ -1,8 +1,10 @@
+import javax.faces.bean.ManagedBean;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
 import javax.faces.validator.ValidatorException;
 
+@ManagedBean(name = "testController")
 public class TestController {
 
 /**
