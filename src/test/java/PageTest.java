@@ -38,6 +38,7 @@ public class PageTest {
 
     @Test
     public void columnOrderStaysAcrossPostbacks() throws Exception {
+        assertTrue(page.contains("'reorderableColumns':true"));
         assertOrder(postback("ICEfaces Test Case", "&form%3Astates_columnReorder=0-2"));
         assertOrder(postback("ICEfaces Test Case", ""));
     }
